@@ -1,0 +1,39 @@
+package esac.archive.boa.ifcs.model.client.telemetry.parameters;
+
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
+import esac.archive.boa.ifcs.model.client.AbstractEntityLite;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Column descriptors for unsigned tiny int samples. VALUE is INTEGER, like every integer width
+ * here, and datetime is LONG.
+ */
+public class UTinyIntParamValueEntity extends AbstractEntityLite{
+	
+	public static String ENTITY_PREFIX="U_TINY_INT_PARAM_VALUE__";
+
+	public static final AttributeLite U_TINY_INT_PARAM_VALUE_OID_ATTRIBUTE = attribute("u_tiny_int_param_value_oid", "Unsigned Tiny Integer Parameter Value OID", LiteralType.INTEGER );
+	public static final AttributeLite PID_ATTRIBUTE = attribute("pid", "PID", LiteralType.INTEGER);
+	public static final AttributeLite DATETIME_ATTRIBUTE = attribute("datetime", "Datetime", LiteralType.LONG);
+	public static final AttributeLite VALUE_ATTRIBUTE = attribute("value", "Value", LiteralType.INTEGER);
+	
+	
+	/**
+	 * Keep this after the fields it names, because Java rejects forward references. The list is
+	 * fixed-size, so add and remove throw UnsupportedOperationException.
+	 */
+	public static final List<AttributeLite> attributes = Arrays.asList(
+													U_TINY_INT_PARAM_VALUE_OID_ATTRIBUTE,
+													PID_ATTRIBUTE, 
+													DATETIME_ATTRIBUTE,
+													VALUE_ATTRIBUTE
+													);
+
+	/**
+	 * Protected, since the class holds only static descriptors.
+	 */
+	protected UTinyIntParamValueEntity() {}
+}
