@@ -11,7 +11,7 @@ public class CrfgcFileEntity extends PlanningFileEntity {
 	 * Hides the parent's ENTITY_PREFIX; the value read depends on the class named in the
 	 * reference.
 	 */
-	public static final String ENTITY_PREFIX = "CRFGM_FILE__";
+	public static final String ENTITY_PREFIX = "CRFGC_FILE__";
 
 	public static final AttributeLite START_TIME_ATTRIBUTE = PlanningFileEntity.attribute("start_time",
 			"Start Time", AttributeLite.LiteralType.DATE);
