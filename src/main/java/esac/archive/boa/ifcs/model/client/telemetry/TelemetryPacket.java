@@ -35,48 +35,46 @@ public class TelemetryPacket extends EntityLite {
 	private Integer originatorOid;
 
 	/**
-	 * All accessors are static and native, so their bodies come from outside Java. Having no
-	 * instance, they do not read or write the fields above. On a JVM with no bound implementation,
-	 * a call throws UnsatisfiedLinkError.
+	 * Each accessor reads or writes its own field of this packet.
 	 */
-	public native static long getTelemetryPacketOid(); 
-	public native static void setTelemetryPacketOid(long telemetryPacketOid); 
-	public native static Integer getTelemetryPacketSpid(); 
-	public native static void setTelemetryPacketSpid(Integer telemetryPacketSpid); 
-	public native static Long getCreationTimeSecs(); 
-	public native static void setCreationTimeSecs(Long creationTimeSecs); 
-	public native static Integer getCreationTimeMicrosecs(); 
-	public native static void setCreationTimeMicrosecs(Integer creationTimeMicrosecs); 
-	public native static Long getFillingTimeSecs(); 
-	public native static void setFillingTimeSecs(Long fillingTimeSecs); 
-	public native static Integer getFillingTimeMicrosecs(); 
-	public native static void setFillingTimeMicrosecs(Integer fillingTimeMicrosecs); 
-	public native static Integer getSourcePacketApplicationId(); 
-	public native static void setSourcePacketApplicationId(Integer sourcePacketApplicationId); 
-	public native static Integer getSourcePacketSegmentationFlag(); 
-	public native static void setSourcePacketSegmentationFlag(Integer sourcePacketSegmentationFlag); 
-	public native static Integer getSourcePacketSequenceCounter(); 
-	public native static void setSourcePacketSequenceCounter(Integer sourcePacketSequenceCounter); 
-	public native static Integer getSourcePacketLength(); 
-	public native static void setSourcePacketLength(Integer sourcePacketLength); 
-	public native static Integer getSourcePacketServiceType(); 
-	public native static void setSourcePacketServiceType(Integer sourcePacketServiceType); 
-	public native static Integer getSourcePacketServiceSubtype(); 
-	public native static void setSourcePacketServiceSubtype(Integer sourcePacketServiceSubtype); 
-	public native static Integer getSourcePacketStructureId(); 
-	public native static void setSourcePacketStructureId(Integer sourcePacketStructureId); 
-	public native static boolean isInactive(); 
-	public native static void setInactive(boolean inactive); 
-	public native static Date getIngestedTime(); 
-	public native static void setIngestedTime(Date ingestedTime); 
-	public native static Date getInsertionTime(); 
-	public native static void setInsertionTime(Date insertionTime); 
-	public native static Date getProprietaryEndDate(); 
-	public native static void setProprietaryEndDate(Date proprietaryEndDate);
-	public native static String getItemId(); 
-	public native static void setItemId(String itemId); 
-	public native static Integer getOriginatorOid(); 
-	public native static void setOriginatorOid(Integer originatorOid);
+	public long getTelemetryPacketOid() { return telemetryPacketOid; } 
+	public void setTelemetryPacketOid(long telemetryPacketOid) { this.telemetryPacketOid = telemetryPacketOid; } 
+	public Integer getTelemetryPacketSpid() { return telemetryPacketSpid; } 
+	public void setTelemetryPacketSpid(Integer telemetryPacketSpid) { this.telemetryPacketSpid = telemetryPacketSpid; } 
+	public Long getCreationTimeSecs() { return creationTimeSecs; } 
+	public void setCreationTimeSecs(Long creationTimeSecs) { this.creationTimeSecs = creationTimeSecs; } 
+	public Integer getCreationTimeMicrosecs() { return creationTimeMicrosecs; } 
+	public void setCreationTimeMicrosecs(Integer creationTimeMicrosecs) { this.creationTimeMicrosecs = creationTimeMicrosecs; } 
+	public Long getFillingTimeSecs() { return fillingTimeSecs; } 
+	public void setFillingTimeSecs(Long fillingTimeSecs) { this.fillingTimeSecs = fillingTimeSecs; } 
+	public Integer getFillingTimeMicrosecs() { return fillingTimeMicrosecs; } 
+	public void setFillingTimeMicrosecs(Integer fillingTimeMicrosecs) { this.fillingTimeMicrosecs = fillingTimeMicrosecs; } 
+	public Integer getSourcePacketApplicationId() { return sourcePacketApplicationId; } 
+	public void setSourcePacketApplicationId(Integer sourcePacketApplicationId) { this.sourcePacketApplicationId = sourcePacketApplicationId; } 
+	public Integer getSourcePacketSegmentationFlag() { return sourcePacketSegmentationFlag; } 
+	public void setSourcePacketSegmentationFlag(Integer sourcePacketSegmentationFlag) { this.sourcePacketSegmentationFlag = sourcePacketSegmentationFlag; } 
+	public Integer getSourcePacketSequenceCounter() { return sourcePacketSequenceCounter; } 
+	public void setSourcePacketSequenceCounter(Integer sourcePacketSequenceCounter) { this.sourcePacketSequenceCounter = sourcePacketSequenceCounter; } 
+	public Integer getSourcePacketLength() { return sourcePacketLength; } 
+	public void setSourcePacketLength(Integer sourcePacketLength) { this.sourcePacketLength = sourcePacketLength; } 
+	public Integer getSourcePacketServiceType() { return sourcePacketServiceType; } 
+	public void setSourcePacketServiceType(Integer sourcePacketServiceType) { this.sourcePacketServiceType = sourcePacketServiceType; } 
+	public Integer getSourcePacketServiceSubtype() { return sourcePacketServiceSubtype; } 
+	public void setSourcePacketServiceSubtype(Integer sourcePacketServiceSubtype) { this.sourcePacketServiceSubtype = sourcePacketServiceSubtype; } 
+	public Integer getSourcePacketStructureId() { return sourcePacketStructureId; } 
+	public void setSourcePacketStructureId(Integer sourcePacketStructureId) { this.sourcePacketStructureId = sourcePacketStructureId; } 
+	public boolean isInactive() { return inactive; } 
+	public void setInactive(boolean inactive) { this.inactive = inactive; } 
+	public Date getIngestedTime() { return ingestedTime; } 
+	public void setIngestedTime(Date ingestedTime) { this.ingestedTime = ingestedTime; } 
+	public Date getInsertionTime() { return insertionTime; } 
+	public void setInsertionTime(Date insertionTime) { this.insertionTime = insertionTime; } 
+	public Date getProprietaryEndDate() { return proprietaryEndDate; } 
+	public void setProprietaryEndDate(Date proprietaryEndDate) { this.proprietaryEndDate = proprietaryEndDate; }
+	public String getItemId() { return itemId; } 
+	public void setItemId(String itemId) { this.itemId = itemId; } 
+	public Integer getOriginatorOid() { return originatorOid; } 
+	public void setOriginatorOid(Integer originatorOid) { this.originatorOid = originatorOid; }
 	/**
 	 * Protected, so only subclasses or same-package code can create a packet.
 	 */
