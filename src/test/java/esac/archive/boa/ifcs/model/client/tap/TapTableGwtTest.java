@@ -1,7 +1,7 @@
 package esac.archive.boa.ifcs.model.client.tap;
 
-import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 import com.google.gwt.junit.client.GWTTestCase;

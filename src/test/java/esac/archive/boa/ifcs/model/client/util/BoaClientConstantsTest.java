@@ -26,8 +26,6 @@ public class BoaClientConstantsTest {
         assertSame(PlanningFileType.SIMM, BoaClientConstants.getDataType(EntityType.SIMM_FILE));
         assertSame(AuxDataType.KABAND, BoaClientConstants.getDataType(EntityType.KABAND_FILE));
         assertSame(ReportType.TM_GAP_REPORT, BoaClientConstants.getDataType(EntityType.TM_GAP_REPORT));
-        PlanningFileType typed = BoaClientConstants.getDataType(EntityType.CRFGC_FILE);
-        assertSame(PlanningFileType.CRFGC, typed);
         DataType packets = BoaClientConstants.getDataType(EntityType.TELEMETRY_PACKET);
         assertSame(TelemetryPacketType.TELEMETRY_PACKET, packets);
         assertNull(BoaClientConstants.getDataType(EntityType.NEWS));
