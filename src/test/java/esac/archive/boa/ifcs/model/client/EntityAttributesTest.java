@@ -10,6 +10,7 @@ import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
 import esac.archive.boa.ifcs.model.client.planning.CrfgcFileEntity;
 import esac.archive.boa.ifcs.model.client.planning.CrfgmFileEntity;
+import esac.archive.boa.ifcs.model.client.user.UserFrequentSearchesEntity;
 
 public class EntityAttributesTest {
 
@@ -41,9 +42,10 @@ public class EntityAttributesTest {
 	}
 
 	@Test
-	public void eachPlanningEntityHasItsOwnPrefix() {
+	public void eachEntityHasItsOwnPrefix() {
 		assertEquals("CRFGC_FILE__", CrfgcFileEntity.ENTITY_PREFIX);
 		assertEquals("CRFGM_FILE__", CrfgmFileEntity.ENTITY_PREFIX);
+		assertEquals("USER_FREQUENT_SEARCHES__USER_OID", UserFrequentSearchesEntity.USER_OID_ATTRIBUTE.getAttributeId());
 	}
 
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class UserFrequentSearchesEntity extends AbstractEntityLite {
 
-    public static final AttributeLite USER_OID_ATTRIBUTE = attribute("USER_SETTINGS__USER_OID", "User OID", AttributeLite.LiteralType.LONG);
+    public static final AttributeLite USER_OID_ATTRIBUTE = attribute("USER_FREQUENT_SEARCHES__USER_OID", "User OID", AttributeLite.LiteralType.LONG);
 
     /**
      * Typed LONG like the user OID, while the label, type and request attributes pass no literal
