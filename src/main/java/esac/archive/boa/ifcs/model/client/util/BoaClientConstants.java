@@ -127,9 +127,9 @@ public class BoaClientConstants {
 
             // Fall back to a case-insensitive match on the type name or the short name
             if (auxDataType == null) {
-                for (final AuxDataType temp : values()) {
-                    if (temp.getTypeName().equalsIgnoreCase(typeName) || temp.getShortName().equalsIgnoreCase(typeName)) {
-                        auxDataType = temp;
+                for (final AuxDataType candidate : values()) {
+                    if (candidate.getTypeName().equalsIgnoreCase(typeName) || candidate.getShortName().equalsIgnoreCase(typeName)) {
+                        auxDataType = candidate;
                     }
                 }
             }
